@@ -240,7 +240,7 @@ public class HydLing extends ExpandableListActivity {
         child.add("Train No:47122 - 20:10");
         child.add("Train No:47123 - 21:03");
         child.add("Train No:47124 - 22:01");
-        child.add("Train No:47125 - 22:58");
+        child.add("Train No:47125 - 22:28");
         childItems.add(child);
 
         // Nature Cure Hospital to ling

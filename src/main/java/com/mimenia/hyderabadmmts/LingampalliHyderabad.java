@@ -205,7 +205,7 @@ public class LingampalliHyderabad extends ExpandableListActivity {
         child.add("Train No:47144 - 19:14 ");
         child.add("Train No :47145 - 20:08 ");
         child.add("Train No :47146 - 21:13");
-        child.add("Train No :47147 - 21:08");
+        child.add("Train No :47147 - 22:08");
         child.add("Train No :47148 - 22:57");
 
         childItems.add(child);

@@ -12,6 +12,10 @@ import android.widget.ListAdapter;
 
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +28,8 @@ import org.robolectric.shadows.ShadowLog;
 /** Each timetable screen, opened as the launcher opens it. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreenTest {
+
+	private static final Pattern TRAIN = Pattern.compile("No ?:(\\d+)\\*? - (\\d\\d:\\d\\d)");
 
 	@Parameters(name = "{0}")
 	public static Collection<Object[]> screens() {
@@ -101,6 +107,31 @@ public class ScreenTest {
 			counts[g] = adapter.getChildrenCount(g);
 		}
 		assertEquals(Arrays.toString(rowCounts), Arrays.toString(counts));
+	}
+
+	@Test
+	public void timesRunForwardDownTheLine() {
+		ExpandableListAdapter adapter = Robolectric.buildActivity(screen).setup().get()
+				.getExpandableListView().getExpandableListAdapter();
+		Map<String, String> before = new HashMap<>();
+		for (int g = 0; g < adapter.getGroupCount(); g++) {
+			Map<String, String> here = new HashMap<>();
+			String previous = "";
+			for (int c = 0; c < adapter.getChildrenCount(g); c++) {
+				String row = (String) adapter.getChild(g, c);
+				Matcher train = TRAIN.matcher(row);
+				assertTrue(row, train.find());
+				String time = train.group(2);
+				String where = adapter.getGroup(g) + ": " + row;
+				assertTrue(where + " comes before " + previous, time.compareTo(previous) >= 0);
+				String earlier = before.get(train.group(1));
+				assertTrue(where + " is earlier than " + earlier + " a station before",
+						earlier == null || time.compareTo(earlier) >= 0);
+				here.put(train.group(1), time);
+				previous = time;
+			}
+			before = here;
+		}
 	}
 
 	@Test
