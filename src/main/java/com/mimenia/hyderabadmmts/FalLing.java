@@ -37,13 +37,13 @@ public class FalLing extends ExpandableListActivity {
     
       // The list view comes from ExpandableListActivity, so the layout must supply the standard
       // list id that this call looks up.
-      ExpandableListView expandbleLis = getExpandableListView();
+      ExpandableListView expandableList = getExpandableListView();
       // The divider height is in pixels, not dp, so it looks thinner on dense screens.
-      expandbleLis.setDividerHeight(2);
+      expandableList.setDividerHeight(2);
       // The built-in expand arrow is turned off because each station label already starts with its
       // own arrow character.
-      expandbleLis.setGroupIndicator(null);
-      expandbleLis.setClickable(true);
+      expandableList.setGroupIndicator(null);
+      expandableList.setClickable(true);
       // Both lists must be filled before the adapter is built on the next lines. Each method only
       // appends, so calling either one again adds duplicate groups or rows.
       setGroupParents();
@@ -52,10 +52,10 @@ public class FalLing extends ExpandableListActivity {
       // childItems go through this adapter too.
       MyExpandableAdapter adapter = new MyExpandableAdapter(parentItems, childItems);
       adapter.setInflater((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE), this);
-      expandbleLis.setAdapter(adapter);
+      expandableList.setAdapter(adapter);
       // This activity is passed as the child click listener. ExpandableListActivity already
       // implements OnChildClickListener, so taps on a train row go to its onChildClick.
-      expandbleLis.setOnChildClickListener(this); 
+      expandableList.setOnChildClickListener(this); 
       
      }
     
