@@ -24,7 +24,7 @@ public class FalHyd extends ExpandableListActivity {
 	 */
 	private ArrayList<String> parentItems = new ArrayList<>();
 	private ArrayList<Object> childItems = new ArrayList<>();
-    com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    InterstitialAd mInterstitialAd;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -53,12 +53,11 @@ public class FalHyd extends ExpandableListActivity {
 		// serves as the listener.
 		expandList.setOnChildClickListener(this);
 
-        mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        com.google.android.gms.ads.AdRequest adRequest1 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest1);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // The interstitial is shown as soon as the single request made above finishes loading.
-        mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
+        mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 showInterstitial();

@@ -23,7 +23,7 @@ public class HydFal extends ExpandableListActivity {
 	 */
 	private ArrayList<String> parentItems = new ArrayList<>();
 	private ArrayList<Object> childItems = new ArrayList<>();
-    com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    InterstitialAd mInterstitialAd;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

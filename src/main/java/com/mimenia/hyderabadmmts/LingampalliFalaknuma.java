@@ -70,12 +70,8 @@ public class LingampalliFalaknuma extends ExpandableListActivity {
 		// Insert the Ad Unit ID
 		mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 
-		// A default request with no extra targeting or test-device settings.
-		AdRequest adRequest = new AdRequest.Builder()
-				.build();
-
-		// Load Interstitial Ad
-		mInterstitialAd.loadAd(adRequest);
+		// Load Interstitial Ad, with a default request: no extra targeting or test-device settings.
+		mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 		// Show the interstitial as soon as it has loaded.
 		mInterstitialAd.setAdListener(new AdListener() {
