@@ -1,6 +1,7 @@
 package com.mimenia.hyderabadmmts;
 
 import android.app.ExpandableListActivity;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.widget.ExpandableListView;
@@ -48,7 +49,7 @@ public class HydLing extends ExpandableListActivity {
 
         // The adapter gets the inflater and this activity before it is attached to the list, so
         // both are in place before any row is requested.
-        adapter.setInflater((LayoutInflater) getSystemService(this.LAYOUT_INFLATER_SERVICE), this);
+        adapter.setInflater((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE), this);
         expandableList.setAdapter(adapter);
         // ExpandableListActivity already implements OnChildClickListener, so this activity itself
         // receives taps on timetable rows.

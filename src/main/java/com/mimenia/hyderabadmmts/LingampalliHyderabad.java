@@ -21,12 +21,12 @@ public class LingampalliHyderabad extends ExpandableListActivity {
      * Group labels in route order. Entry i must describe the same station as entry i of
      * childItems, because the two lists are handed to the adapter side by side.
      */
-    private ArrayList<String> parentItems = new ArrayList();
+    private ArrayList<String> parentItems = new ArrayList<>();
     /**
      * Each element is an ArrayList<String> holding one station's rows. The element type is Object,
      * so whoever reads an entry has to cast it back to that list type.
      */
-    private ArrayList<Object> childItems = new ArrayList();
+    private ArrayList<Object> childItems = new ArrayList<>();
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
