@@ -42,13 +42,13 @@ public class FalHyd extends ExpandableListActivity {
 		setGroupParents();
 		setChildData();
 
-		MyExpandableAdapter mAdapter = new MyExpandableAdapter(parentItems,
+		MyExpandableAdapter adapter = new MyExpandableAdapter(parentItems,
 				childItems);
 
-		mAdapter.setInflater((LayoutInflater) getSystemService(
+		adapter.setInflater((LayoutInflater) getSystemService(
 				Context.LAYOUT_INFLATER_SERVICE), this);
 		
-		expandList.setAdapter(mAdapter);
+		expandList.setAdapter(adapter);
 		// ExpandableListActivity implements the child-click callback itself, so the activity
 		// serves as the listener.
 		expandList.setOnChildClickListener(this);

@@ -40,13 +40,13 @@ public class HydFal extends ExpandableListActivity {
 		setGroupParents();
 		setChildData();
 
-		MyExpandableAdapter mAdapter = new MyExpandableAdapter(parentItems,
+		MyExpandableAdapter adapter = new MyExpandableAdapter(parentItems,
 				childItems);
 
-		mAdapter.setInflater((LayoutInflater) getSystemService(
+		adapter.setInflater((LayoutInflater) getSystemService(
 				Context.LAYOUT_INFLATER_SERVICE), this);
 		
-		expandList.setAdapter(mAdapter);
+		expandList.setAdapter(adapter);
 		expandList.setOnChildClickListener(this);
 		
 
